@@ -1,0 +1,80 @@
+package net.mcreator.theneverlands.init;
+
+import net.mcreator.theneverlands.item.CorruptArmorItem;
+import net.mcreator.theneverlands.item.CorruptDaggerItem;
+import net.mcreator.theneverlands.item.CorruptShardItem;
+import net.mcreator.theneverlands.item.CryoniumClusterItem;
+import net.mcreator.theneverlands.item.CryoniumDustItem;
+import net.mcreator.theneverlands.item.EndRockItem;
+import net.mcreator.theneverlands.item.EnderFrameShardItem;
+import net.mcreator.theneverlands.item.ExplosiveLiquidItem;
+import net.mcreator.theneverlands.item.ForeignItem;
+import net.mcreator.theneverlands.item.HandleItem;
+import net.mcreator.theneverlands.item.OvercookedWogSteakItem;
+import net.mcreator.theneverlands.item.SlowensaItem;
+import net.mcreator.theneverlands.item.TheNeverlandsDimensionItem;
+import net.mcreator.theneverlands.item.TransporterEndItem;
+import net.mcreator.theneverlands.item.TransporterNetherItem;
+import net.mcreator.theneverlands.item.TransporterNeverlandsItem;
+import net.mcreator.theneverlands.item.TransporterOverworldItem;
+import net.mcreator.theneverlands.item.WogBeefItem;
+import net.mcreator.theneverlands.item.WogCharsItem;
+import net.mcreator.theneverlands.item.WogSteakItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheNeverlandsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_neverlands");
+	public static final RegistryObject<Item> FORBIDDEN_GRASS = block(TheNeverlandsModBlocks.FORBIDDEN_GRASS, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> FORBIDDEN_SOIL = block(TheNeverlandsModBlocks.FORBIDDEN_SOIL, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> CRYONIUM_DUST = REGISTRY.register("cryonium_dust", () -> new CryoniumDustItem());
+	public static final RegistryObject<Item> THE_NEVERLANDS_DIMENSION = REGISTRY.register("the_neverlands_dimension", () -> new TheNeverlandsDimensionItem());
+	public static final RegistryObject<Item> CRYONIUM_ORE = block(TheNeverlandsModBlocks.CRYONIUM_ORE, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> CRYONIUM_BLOCK = block(TheNeverlandsModBlocks.CRYONIUM_BLOCK, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> CRYONIUM_CLUSTER = REGISTRY.register("cryonium_cluster", () -> new CryoniumClusterItem());
+	public static final RegistryObject<Item> RELEMBOK_WOOD = block(TheNeverlandsModBlocks.RELEMBOK_WOOD, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> RELEMBOK_LOG = block(TheNeverlandsModBlocks.RELEMBOK_LOG, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> RELEMBOK_PLANKS = block(TheNeverlandsModBlocks.RELEMBOK_PLANKS, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> RELEMBOK_LEAVES = block(TheNeverlandsModBlocks.RELEMBOK_LEAVES, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> RELEMBOK_STAIRS = block(TheNeverlandsModBlocks.RELEMBOK_STAIRS, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> RELEMBOK_SLAB = block(TheNeverlandsModBlocks.RELEMBOK_SLAB, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> RELEMBOK_FENCE = block(TheNeverlandsModBlocks.RELEMBOK_FENCE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> RELEMBOK_FENCE_GATE = block(TheNeverlandsModBlocks.RELEMBOK_FENCE_GATE, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> RELEMBOK_PRESSURE_PLATE = block(TheNeverlandsModBlocks.RELEMBOK_PRESSURE_PLATE, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> RELEMBOK_BUTTON = block(TheNeverlandsModBlocks.RELEMBOK_BUTTON, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> SLOWENSA_BUCKET = REGISTRY.register("slowensa_bucket", () -> new SlowensaItem());
+	public static final RegistryObject<Item> ENDER_FRAME_SHARD = REGISTRY.register("ender_frame_shard", () -> new EnderFrameShardItem());
+	public static final RegistryObject<Item> WANDERER = REGISTRY.register("wanderer_spawn_egg", () -> new ForgeSpawnEggItem(TheNeverlandsModEntities.WANDERER, -12105913, -10526881, new Item.Properties().m_41491_(TheNeverlandsModTabs.TAB_THE_NEVERLANDS)));
+	public static final RegistryObject<Item> END_ORE = block(TheNeverlandsModBlocks.END_ORE, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> END_ROCK = REGISTRY.register("end_rock", () -> new EndRockItem());
+	public static final RegistryObject<Item> WOG = REGISTRY.register("wog_spawn_egg", () -> new ForgeSpawnEggItem(TheNeverlandsModEntities.WOG, -9279995, -2441443, new Item.Properties().m_41491_(TheNeverlandsModTabs.TAB_THE_NEVERLANDS)));
+	public static final RegistryObject<Item> WOG_BEEF = REGISTRY.register("wog_beef", () -> new WogBeefItem());
+	public static final RegistryObject<Item> WOG_STEAK = REGISTRY.register("wog_steak", () -> new WogSteakItem());
+	public static final RegistryObject<Item> CORRUPT_BLOCK = block(TheNeverlandsModBlocks.CORRUPT_BLOCK, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> CRYONIUM_END_ORE = block(TheNeverlandsModBlocks.CRYONIUM_END_ORE, TheNeverlandsModTabs.TAB_THE_NEVERLANDS);
+	public static final RegistryObject<Item> CORRUPT_SHARD = REGISTRY.register("corrupt_shard", () -> new CorruptShardItem());
+	public static final RegistryObject<Item> CORRUPT_DAGGER = REGISTRY.register("corrupt_dagger", () -> new CorruptDaggerItem());
+	public static final RegistryObject<Item> HANDLE = REGISTRY.register("handle", () -> new HandleItem());
+	public static final RegistryObject<Item> CORRUPT_ARMOR_HELMET = REGISTRY.register("corrupt_armor_helmet", () -> new CorruptArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPT_ARMOR_CHESTPLATE = REGISTRY.register("corrupt_armor_chestplate", () -> new CorruptArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPT_ARMOR_LEGGINGS = REGISTRY.register("corrupt_armor_leggings", () -> new CorruptArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPT_ARMOR_BOOTS = REGISTRY.register("corrupt_armor_boots", () -> new CorruptArmorItem.Boots());
+	public static final RegistryObject<Item> FOREIGN = REGISTRY.register("foreign", () -> new ForeignItem());
+	public static final RegistryObject<Item> TRANSPORTER_NEVERLANDS = REGISTRY.register("transporter_neverlands", () -> new TransporterNeverlandsItem());
+	public static final RegistryObject<Item> TRANSPORTER_OVERWORLD = REGISTRY.register("transporter_overworld", () -> new TransporterOverworldItem());
+	public static final RegistryObject<Item> TRANSPORTER_NETHER = REGISTRY.register("transporter_nether", () -> new TransporterNetherItem());
+	public static final RegistryObject<Item> EXPLOSIVE_LIQUID_BUCKET = REGISTRY.register("explosive_liquid_bucket", () -> new ExplosiveLiquidItem());
+	public static final RegistryObject<Item> OVERCOOKED_WOG_STEAK = REGISTRY.register("overcooked_wog_steak", () -> new OvercookedWogSteakItem());
+	public static final RegistryObject<Item> WOG_CHARS = REGISTRY.register("wog_chars", () -> new WogCharsItem());
+	public static final RegistryObject<Item> TRANSPORTER_END = REGISTRY.register("transporter_end", () -> new TransporterEndItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
