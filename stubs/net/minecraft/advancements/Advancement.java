@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
+}
