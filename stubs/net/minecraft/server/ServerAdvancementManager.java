@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: advancements read from data/<ns>/advancements/<name>.json.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

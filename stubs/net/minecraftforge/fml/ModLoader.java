@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class and event subscribers, builds the mod, fires the registry and setup events.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: creates its entries when their registry's event comes.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

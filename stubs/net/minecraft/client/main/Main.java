@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod, prints its registry entries and creative tabs.
+// Stand-in for Minecraft's client start.
 package net.minecraft.client.main;
 
 import net.minecraft.resources.ResourceLocation;

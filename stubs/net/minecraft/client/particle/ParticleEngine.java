@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: providers get the sprites that assets/<ns>/particles/<name>.json lists.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonParser;

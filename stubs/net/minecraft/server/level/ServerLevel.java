@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: heights come from the level's blocks.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

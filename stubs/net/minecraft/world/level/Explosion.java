@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: clears the blocks within its radius.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Explosion {

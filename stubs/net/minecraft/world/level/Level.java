@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dimension, a side, and blocks by position.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

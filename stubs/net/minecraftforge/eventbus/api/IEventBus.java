@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods whose parameter takes the event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

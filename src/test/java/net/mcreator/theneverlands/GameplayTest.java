@@ -1,5 +1,6 @@
 package net.mcreator.theneverlands;
 
+import static net.mcreator.theneverlands.init.TheNeverlandsModFluids.*;
 import static net.mcreator.theneverlands.init.TheNeverlandsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -164,8 +166,12 @@ class GameplayTest {
 
 	@Test
 	void bucketsDiscAndTab() {
-		assertSame(TheNeverlandsModFluids.SLOWENSA.get(), ((BucketItem) SLOWENSA_BUCKET.get()).getFluid());
-		assertSame(TheNeverlandsModFluids.EXPLOSIVE_LIQUID.get(), ((BucketItem) EXPLOSIVE_LIQUID_BUCKET.get()).getFluid());
+		assertSame(SLOWENSA.get(), ((BucketItem) SLOWENSA_BUCKET.get()).getFluid());
+		assertSame(EXPLOSIVE_LIQUID.get(), ((BucketItem) EXPLOSIVE_LIQUID_BUCKET.get()).getFluid());
+		for (Fluid source : List.of(SLOWENSA.get(), EXPLOSIVE_LIQUID.get()))
+			assertEquals(List.of(true, 8), List.of(source.m_7444_(null), source.m_7430_(null)));
+		for (var flowing : List.of((FlowingFluid) FLOWING_SLOWENSA.get(), (FlowingFluid) FLOWING_EXPLOSIVE_LIQUID.get()))
+			assertEquals(List.of(false, 3), List.of(flowing.m_7444_(null), flowing.m_7430_(flowing.m_75953_(3, false))));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_neverlands:foreign")), ((RecordItem) FOREIGN.get()).sound);
 		assertSame(FORBIDDEN_GRASS.get(), TheNeverlandsModTabs.TAB_THE_NEVERLANDS.m_6976_().m_41720_());
 	}
@@ -173,7 +179,7 @@ class GameplayTest {
 	@Test
 	void clientLayersRenderersAndParticles() {
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(TheNeverlandsModBlocks.FORBIDDEN_GRASS.get()).test(RenderType.m_110463_()));
-		for (var fluid : List.of(TheNeverlandsModFluids.SLOWENSA, TheNeverlandsModFluids.FLOWING_SLOWENSA, TheNeverlandsModFluids.EXPLOSIVE_LIQUID, TheNeverlandsModFluids.FLOWING_EXPLOSIVE_LIQUID))
+		for (var fluid : List.of(SLOWENSA, FLOWING_SLOWENSA, EXPLOSIVE_LIQUID, FLOWING_EXPLOSIVE_LIQUID))
 			assertEquals(List.of(true, false), List.of(ItemBlockRenderTypes.LAYERS.get(fluid.get()).test(RenderType.m_110466_()), ItemBlockRenderTypes.LAYERS.get(fluid.get()).test(RenderType.m_110463_())));
 		for (String mob : List.of("wanderer", "wog")) {
 			var type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_neverlands", mob));

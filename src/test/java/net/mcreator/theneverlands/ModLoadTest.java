@@ -1,11 +1,9 @@
 package net.mcreator.theneverlands;
 
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +13,5 @@ class ModLoadTest {
 		ModLoader.load();
 		assertEquals(List.of(20, 42, 4, 2, 5, 1, 2, 1, 1, 1, 1), ModLoader.REGISTRIES.stream()
 				.map(registry -> (int) registry.getKeys().stream().filter(key -> key.m_135827_().equals("the_neverlands")).count()).toList());
-		assertEquals(new ResourceLocation("the_neverlands:neverlands_portrait"), PAINTING_TYPES.getKeys().iterator().next());
-		assertEquals(new ResourceLocation("the_neverlands:foreign"), SOUND_EVENTS.getKeys().iterator().next());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: puts the configured fluid at the origin.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a row of ore from the origin, where the rule test accepts the block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

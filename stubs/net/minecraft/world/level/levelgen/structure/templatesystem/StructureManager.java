@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: templates by name, an empty one made for a new name.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

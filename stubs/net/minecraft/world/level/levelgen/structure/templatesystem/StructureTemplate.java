@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: places the blocks it holds; fails when it holds none.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
