@@ -72,18 +72,18 @@ class GameplayTest {
 	void selfDestructSparesAClientLevelAndAwardsNoOtherEntity() {
 		MobEffect effect = TheNeverlandsModMobEffects.SELF_DESTRUCT.get();
 		CLIENT.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 2);
-		Entity wog = TheNeverlandsModEntities.WOG.get().m_20615_(CLIENT);
-		effect.m_19461_(null, null, (LivingEntity) wog, 0, 1);
+		var wog = TheNeverlandsModEntities.WOG.get().m_20615_(CLIENT);
+		effect.m_19461_(null, null, wog, 0, 1);
 		assertSame(Blocks.f_50069_, CLIENT.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
-		assertDoesNotThrow(() -> effect.m_6386_((LivingEntity) wog, null, 0));
+		assertDoesNotThrow(() -> effect.m_6386_(wog, null, 0));
 	}
 
 	@Test
 	void cryoniumChargePutsOutFireEachTick() {
-		Entity wog = TheNeverlandsModEntities.WOG.get().m_20615_(CLIENT);
+		var wog = TheNeverlandsModEntities.WOG.get().m_20615_(CLIENT);
 		wog.m_20254_(5);
 		assertTrue(TheNeverlandsModMobEffects.CRYONIUM_CHARGE.get().m_6584_(7, 0));
-		TheNeverlandsModMobEffects.CRYONIUM_CHARGE.get().m_6742_((LivingEntity) wog, 0);
+		TheNeverlandsModMobEffects.CRYONIUM_CHARGE.get().m_6742_(wog, 0);
 		assertFalse(wog.m_6060_());
 	}
 
@@ -187,7 +187,7 @@ class GameplayTest {
 			assertEquals("the_neverlands:textures/entities/" + mob + ".png", texture);
 			assertTexture(texture);
 		}
-		var provider = (ParticleProvider<?>) Minecraft.m_91087_().f_91061_.providers.get(TheNeverlandsModParticleTypes.RELEMBOK_LEAF.get());
+		var provider = Minecraft.m_91087_().f_91061_.providers.get(TheNeverlandsModParticleTypes.RELEMBOK_LEAF.get());
 		var leaf = (RelembokLeafParticle) ((ParticleProvider<Object>) provider).m_6966_(null, CLIENT, 1, 2, 3, 0.1, 0.2, 0.3);
 		assertEquals(List.of(1.0, 2.0, 3.0, 0.1, 0.2, 0.3), List.of(leaf.f_107212_, leaf.f_107213_, leaf.f_107214_, leaf.f_107215_, leaf.f_107216_, leaf.f_107217_));
 		assertEquals(new ResourceLocation("the_neverlands:relembok_leaf"), leaf.f_108321_.m_118413_());

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,10 +41,10 @@ public class NevfieldsBiome {
 						FeatureUtils.m_206488_("the_neverlands:tree_nevfields", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(
-												((Block) TheNeverlandsModBlocks.RELEMBOK_LOG.get()).m_49966_()),
+												TheNeverlandsModBlocks.RELEMBOK_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(6, 2, 0),
 										BlockStateProvider.m_191384_(
-												((Block) TheNeverlandsModBlocks.RELEMBOK_LEAVES.get()).m_49966_()),
+												TheNeverlandsModBlocks.RELEMBOK_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
